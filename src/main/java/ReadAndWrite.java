@@ -11,8 +11,8 @@ public class ReadAndWrite {
 	public static String FILE_PATH;  //保存文件的路径
 
 	/**
-	 * Must run after read, which sets FILE_NAME. The file is created in the working directory, and
-	 * FILE_PATH is set even if writing fails.
+	 * Must run after read, which sets FILE_NAME. The file is created in the working directory; if it
+	 * can't be, the program exits with status 1.
 	 */
 	public static void write(String chinese) {
 		System.out.println("Writing......");
@@ -24,6 +24,7 @@ public class ReadAndWrite {
 			pw.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			System.exit(1);
 		}
 	}
 
