@@ -18,14 +18,14 @@ public class KSInit implements InitAD {
 
     @Override
     public void init(Context context) {
-        com.xm.smallprograminterface.Log.e("ks_plugin","快手插件初始化 版本号:" + ksad_pluginConfig.MODULE_VERSION + "" +
-                "  " + "ksAppId:" + CMYSDK.getAppIdParameter().getKsAdParameter());
+        Log.e("ks_plugin","快手插件初始化 版本号:" + ksad_pluginConfig.MODULE_VERSION +
+                "  ksAppId:" + CMYSDK.getAppIdParameter().getKsAdParameter());
         // initialize and loadDriver run on every call, even after the frontend exists. A false
         // result is only logged and does not stop the later steps.
         boolean result = Manager.initialize(context.getApplicationContext());
-        com.xm.smallprograminterface.Log.e("ks_plugin","快手混淆框架初始化结果：" + result);
+        Log.e("ks_plugin","快手混淆框架初始化结果：" + result);
         result = Manager.loadDriver(context, 0);
-        com.xm.smallprograminterface.Log.e("ks_plugin","快手插件安装结果：" + result);
+        Log.e("ks_plugin","快手插件安装结果：" + result);
         // mFrontend is static, so only the first non-null driver is initialized; a null driver
         // lets the next init call retry.
         if(mFrontend==null) {
@@ -45,7 +45,7 @@ public class KSInit implements InitAD {
     }
     public static void logEvent(String tag, int eventId, String code, String message, List<Object> data) {
         // Only the size of data is logged, "null" when absent.
-        Log.d(tag, Constant.getEventName(eventId) + " : code=" + code + " ," + "msg=" + message + " ," + "data=" + (data == null ? "null" : data.size()));
+        Log.d(tag, Constant.getEventName(eventId) + " : code=" + code + " ,msg=" + message + " ,data=" + (data == null ? "null" : data.size()));
     }
 
     public static boolean checkIsInitPlugin(){
