@@ -1,7 +1,6 @@
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashSet;
-import java.util.List;
 
 import net.sourceforge.pinyin4j.PinyinHelper;
 
@@ -56,12 +55,10 @@ public class PinyinSort implements Comparator<Object> {
 	  if(chineseSet.contains("")) chineseSet.remove("");  //删去split可能产生的空字符串
 	  String[] s = new String[chineseSet.size()];  //为避免多余的null字符串，申请空间不宜过大
 	  s = chineseSet.toArray(s);
-	  // This list is backed by s, so the sort below also reorders it.
-	  List<String> chineseArray = Arrays.asList(s);
 	  Arrays.sort(s, new PinyinSort());
 	  
 	  StringBuffer sb = new StringBuffer();
-	  for (String string : chineseArray) {
+	  for (String string : s) {
 	   sb.append(string);
 	  }
 	  return sb.toString();
